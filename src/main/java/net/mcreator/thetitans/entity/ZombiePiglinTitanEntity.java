@@ -216,10 +216,10 @@ public class ZombiePiglinTitanEntity extends Zombie {
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 1);
-		builder = builder.m_22268_(Attributes.f_22276_, 1);
+		builder = builder.m_22268_(Attributes.f_22281_, 1);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// Maximum health of 750 is the denominator of the boss bar progress.
-		builder = builder.m_22268_(Attributes.f_22281_, 750);
+		builder = builder.m_22268_(Attributes.f_22276_, 750);
 		builder = builder.m_22268_(Attributes.f_22277_, 100);
 		builder = builder.m_22268_(Attributes.f_22278_, 200);
 		builder = builder.m_22268_(Attributes.f_22282_, 10);

@@ -10,6 +10,7 @@ import net.mcreator.thetitans.client.model.Modeliron_golem;
 import net.mcreator.thetitans.client.model.Modelsg_titan;
 import net.mcreator.thetitans.client.model.Modelskeleton;
 import net.mcreator.thetitans.client.model.Modelskeltonwither;
+import net.mcreator.thetitans.client.model.Modelworme;
 import net.mcreator.thetitans.client.model.Modelzombie;
 import net.mcreator.thetitans.client.model.Modelzombified_piglin;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,5 +46,6 @@ public class TheTitans1ModModels {
         event.registerLayerDefinition(Modeliron_golem.LAYER_LOCATION, Modeliron_golem::createBodyLayer);
         event.registerLayerDefinition(Modelbigproj.LAYER_LOCATION, Modelbigproj::createBodyLayer);
         event.registerLayerDefinition(Modelenderman.LAYER_LOCATION, Modelenderman::createBodyLayer);
+        event.registerLayerDefinition(Modelworme.LAYER_LOCATION, Modelworme::createBodyLayer);
     }
 }

@@ -1,0 +1,86 @@
+package net.mcreator.thetitans.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Charged creeper shell: the creeper's part set with every cube grown by 2, so it wraps the
+ * creeper. Only its layer is registered; no renderer bakes it.
+ */
+public class Modelcreeper_charge<T extends Entity> extends EntityModel<T> {
+	// The path must match the location this layer is registered under.
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("the_titans1", "modelcreeper_charge"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart right_hind_leg;
+	public final ModelPart left_hind_leg;
+	public final ModelPart right_front_leg;
+	public final ModelPart left_front_leg;
+
+	public Modelcreeper_charge(ModelPart root) {
+		// Each name must match the one createBodyLayer gives the part, or building the model fails.
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.right_hind_leg = root.m_171324_("right_hind_leg");
+		this.left_hind_leg = root.m_171324_("left_hind_leg");
+		this.right_front_leg = root.m_171324_("right_front_leg");
+		this.left_front_leg = root.m_171324_("left_front_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		// Grown by 2 on every side, so the shell sits just outside the creeper's own cubes.
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0)
+				.m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16)
+				.m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
+		partdefinition.m_171599_("right_hind_leg", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(-2.0F, 18.0F, 4.0F));
+		partdefinition.m_171599_("left_hind_leg", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(2.0F, 18.0F, 4.0F));
+		partdefinition.m_171599_("right_front_leg", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(-2.0F, 18.0F, -4.0F));
+		partdefinition.m_171599_("left_front_leg", CubeListBuilder.m_171558_().m_171514_(0, 16)
+				.m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(2.0F)),
+				PartPose.m_171419_(2.0F, 18.0F, -4.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_hind_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_hind_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		right_front_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		left_front_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// Degrees to radians, as Modelworme turns its parts.
+		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+}

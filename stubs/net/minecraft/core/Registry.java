@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: the type a registry key points at (entries live in ForgeRegistries).
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

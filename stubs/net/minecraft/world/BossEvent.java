@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1: a boss bar: its colour, style and how full it is.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	private final Component name;
+	private final BossBarColor color;
+	private final BossBarOverlay overlay;
+	// a new bar starts full
+	private float progress = 1.0F;
+
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public float m_142717_() {
+		return progress;
+	}
+
+	public enum BossBarColor {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

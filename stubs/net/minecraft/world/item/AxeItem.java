@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: an axe (its damage and speed are not kept here).
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

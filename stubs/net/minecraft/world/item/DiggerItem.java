@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: a mining tool (which blocks it mines is not kept here).
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
