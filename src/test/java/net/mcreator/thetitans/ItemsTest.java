@@ -28,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -121,6 +122,7 @@ class ItemsTest {
 		assertEquals(List.of(1e14), blade.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).stream().map(AttributeModifier::m_22218_).toList());
 		assertEquals(List.of(-2.4), blade.m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22283_).stream().map(AttributeModifier::m_22218_).toList());
 		assertTrue(blade.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
+		assertEquals(List.of(UseAnim.BOW, 72000, 128000), List.of(blade.m_6164_(new ItemStack(blade)), blade.m_8105_(new ItemStack(blade)), blade.m_6473_()));
 		ServerPlayer player = new ServerPlayer(world);
 		ItemStack stack = new ItemStack(blade);
 		player.m_150109_().f_35974_.set(0, stack);

@@ -41,6 +41,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.projectile.LargeFireball;
+import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -143,6 +144,9 @@ class MobsTest {
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268565_, DamageTypes.f_268448_,
 				DamageTypes.f_268714_, DamageTypes.f_268526_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(titan.m_6469_(new DamageSource(type, null, null), 10), type.toString());
+		// a splash potion's blow is refused whatever its damage type
+		EntityType<ThrownPotion> potion = EntityType.Builder.<ThrownPotion>m_20704_(ThrownPotion::new, MobCategory.MISC).m_20712_("potion");
+		assertFalse(titan.m_6469_(new DamageSource(DamageTypes.f_268433_, potion.m_20615_(world), null), 10));
 		assertEquals(750, titan.m_21223_());
 		assertTrue(titan.m_6469_(new DamageSource(DamageTypes.f_268433_, null, null), 10));
 		assertEquals(740, titan.m_21223_());
