@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a chat text, here either a translation key or a literal.
+// Stand-in for Minecraft 1.20.1: a chat text, here a translation key.
 package net.minecraft.network.chat;
 
 public interface Component {
@@ -6,10 +6,6 @@ public interface Component {
 		return new MutableComponent(key);
 	}
 
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text);
-	}
-
-	// the key or literal text, as the game shows it when no language file is loaded
+	// the key, as the game shows it when no language file is loaded
 	String getString();
 }

@@ -10,14 +10,11 @@ public class DamageSource {
 	private final ResourceKey<DamageType> type;
 	@Nullable
 	private final Entity directEntity;
-	@Nullable
-	private final Entity causingEntity;
 
 	// host: the game builds sources from the damage type registry; here the key stands for the type
 	public DamageSource(ResourceKey<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
-		this.causingEntity = causingEntity;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -27,10 +24,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return directEntity;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causingEntity;
 	}
 }

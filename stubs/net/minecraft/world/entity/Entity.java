@@ -91,14 +91,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -109,10 +101,6 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return dimensions.f_20377_;
-	}
-
-	public float m_20206_() {
-		return dimensions.f_20378_;
 	}
 
 	public EntityDimensions m_6972_(Pose pose) {

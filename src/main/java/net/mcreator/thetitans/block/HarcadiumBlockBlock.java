@@ -19,7 +19,7 @@ public class HarcadiumBlockBlock extends Block {
 	}
 
 	/**
-	 * Always returns 15, the brightest light level a block can give.
+	 * Light passing through is cut by 15, the most there is, so the block blocks light fully.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

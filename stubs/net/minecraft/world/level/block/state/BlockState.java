@@ -13,10 +13,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
-
 	public float m_60800_(BlockGetter level, BlockPos pos) {
 		// the fields are BlockBehaviour's, which a Block does not inherit across packages
 		return ((BlockBehaviour) block).destroyTime;
