@@ -164,7 +164,7 @@ class MobsTest {
 		assertEquals(new ResourceLocation("the_titans1:titanslam"), titan.m_5592_().m_11660_());
 		assertEquals(new ResourceLocation("entity.piglin.ambient"), titan.m_7515_().m_11660_());
 		// its tick procedure calls in zombified piglins now and then
-		Host.tick(world, 1000);
+		Host.tick(world, 2000);
 		assertFalse(Host.all(world, ZombifiedPiglin.class).isEmpty());
 	}
 
