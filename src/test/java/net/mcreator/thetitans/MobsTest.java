@@ -11,11 +11,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.thetitans.entity.GiantEntity;
 import net.mcreator.thetitans.entity.ZombiePiglinTitanEntity;
 import net.mcreator.thetitans.init.TheTitans1ModBlocks;
 import net.mcreator.thetitans.init.TheTitans1ModEntities;
 import net.mcreator.thetitans.init.TheTitans1ModItems;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -44,7 +47,11 @@ import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.RawAnimation;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +61,14 @@ class MobsTest {
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> T spawn(ServerLevel world, EntityType<?> type) {
 		return (T) type.m_262496_(world, SPAWN, MobSpawnType.MOB_SUMMONED);
+	}
+
+	// Draws the mob with its registered renderer, which runs GeckoLib's controllers, and gives what "procedure" plays.
+	@SuppressWarnings("unchecked")
+	private static List<String> drawn(Entity mob) {
+		((EntityRenderer<Entity>) ModLoader.load().renderers.get(mob.m_6095_())).m_7392_(mob, 0, 0, new PoseStack(), null, 0);
+		RawAnimation playing = ((GeoEntity) mob).getAnimatableInstanceCache().getManager().getAnimationControllers().get("procedure").getCurrentRawAnimation();
+		return playing == null ? List.of() : playing.getAnimationStages();
 	}
 
 	private static Map<MobEffect, List<Integer>> effects(LivingEntity entity) {
@@ -215,9 +230,13 @@ class MobsTest {
 				TheTitans1ModEntities.REINFORCED_SNOW_GOLEM.get(), TheTitans1ModEntities.SNOW_GOLEM_TITAN.get());
 		for (EntityType<?> type : animated) {
 			Entity mob = spawn(world, type);
+			if (mob instanceof GeoEntity)
+				assertEquals(List.of(), drawn(mob), type.toString());
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "attack");
 			world.tick();
 			assertEquals("attack", mob.getClass().getField("animationprocedure").get(mob), type.toString());
+			if (mob instanceof GeoEntity)
+				assertEquals(List.of("attack"), drawn(mob), type.toString());
 			assertEquals("undefined", mob.getClass().getMethod("getSyncedAnimation").invoke(mob), type.toString());
 			mob.getClass().getField("animationprocedure").set(mob, "walk");
 			world.tick();

@@ -1,10 +1,35 @@
-// Stand-in for GeckoLib 4: holds an animatable's controllers; only the registrar type is needed here.
+// Stand-in for GeckoLib 4: holds an animatable's controllers, collected once through its registerControllers.
 package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {
-	// Passed to registerControllers; no animation runs here, so it collects nothing.
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar();
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers)
+			this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return animationControllers;
+	}
+
+	// Passed to registerControllers to collect the animatable's controllers.
 	public static class ControllerRegistrar {
+		private final List<AnimationController<?>> controllers = new ArrayList<>();
+
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(List.of(controllers));
+			return this;
+		}
 	}
 }
