@@ -105,10 +105,10 @@ class MobsTest {
 				TheTitans1ModEntities.WITHER_SKELETON_TITAN.get(), titan, TheTitans1ModEntities.ZOMBIE_TITAN.get(), titan, TheTitans1ModEntities.ZOMBIE_PIGLIN_TITAN.get(), titan,
 				TheTitans1ModEntities.REINFORCED_IRON_GOLEM.get(), Map.of(MobEffects.f_19617_, List.of(999999, 500)));
 		expected.forEach((type, effects) -> assertEquals(effects, effects(spawn(world, type)), type.toString()));
-		// the giant's strength grows with its health
+		// the giant's strength grows with its health; its health boost no further than a saved amplifier, a byte, holds
 		GiantEntity giant = spawn(world, TheTitans1ModEntities.GIANT.get());
 		int amplifier = (int) (giant.m_21223_() * 10);
-		assertEquals(Map.of(MobEffects.f_19616_, List.of(999999, amplifier), MobEffects.f_19601_, List.of(999999, amplifier)), effects(giant));
+		assertEquals(Map.of(MobEffects.f_19616_, List.of(999999, (int) Byte.MAX_VALUE), MobEffects.f_19601_, List.of(999999, amplifier)), effects(giant));
 	}
 
 	@Test

@@ -78,7 +78,7 @@ public class UltimaBladeItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Each hit costs 1 durability; when it runs out the main hand shows the break animation.
-		itemstack.m_41622_(1, entity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, livingEntity -> livingEntity.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 }

@@ -13,9 +13,11 @@ public class GiantOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		// Amplifier is m_21223_ × 10, truncated to int. A value of 20.0 gives 200, and 2.5 gives
-		// 25. The guard above means the -1 branch is never used.
+		// 25. Health boost's stops at 127: the game saves and syncs an amplifier as a byte, and a
+		// larger one comes back negative and lowers max health. The guard above means the -1
+		// branch is never used.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, (int) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10, 127), false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 999999, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10), false, false));
 	}
