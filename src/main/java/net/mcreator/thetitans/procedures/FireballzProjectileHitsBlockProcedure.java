@@ -42,11 +42,11 @@ public class FireballzProjectileHitsBlockProcedure {
 									// fields of a new LargeFireball. Here they are 0, 2.5, 0, the
 									// same as in every other pair.
 									Projectile _entityToSpawn = new Object() {
-										public Projectile getFireball(Level level, double power, double power1, double power2) {
+										public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 											AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-											entity.f_36813_ = power;
-											entity.f_36814_ = power1;
-											entity.f_36815_ = power2;
+											entity.f_36813_ = xPower;
+											entity.f_36814_ = yPower;
+											entity.f_36815_ = zPower;
 											return entity;
 										}
 									}.getFireball(_level, 0, 2.5, 0);
@@ -63,11 +63,11 @@ public class FireballzProjectileHitsBlockProcedure {
 								}
 								if (world instanceof ServerLevel _level) {
 									Projectile _entityToSpawn = new Object() {
-										public Projectile getFireball(Level level, double power, double power1, double power2) {
+										public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 											AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-											entity.f_36813_ = power;
-											entity.f_36814_ = power1;
-											entity.f_36815_ = power2;
+											entity.f_36813_ = xPower;
+											entity.f_36814_ = yPower;
+											entity.f_36815_ = zPower;
 											return entity;
 										}
 									}.getFireball(_level, 0, 2.5, 0);
@@ -79,11 +79,11 @@ public class FireballzProjectileHitsBlockProcedure {
 							// Pair spawned at cumulative delay 30.
 							if (world instanceof ServerLevel _level) {
 								Projectile _entityToSpawn = new Object() {
-									public Projectile getFireball(Level level, double power, double power1, double power2) {
+									public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 										AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-										entity.f_36813_ = power;
-										entity.f_36814_ = power1;
-										entity.f_36815_ = power2;
+										entity.f_36813_ = xPower;
+										entity.f_36814_ = yPower;
+										entity.f_36815_ = zPower;
 										return entity;
 									}
 								}.getFireball(_level, 0, 2.5, 0);
@@ -93,11 +93,11 @@ public class FireballzProjectileHitsBlockProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								Projectile _entityToSpawn = new Object() {
-									public Projectile getFireball(Level level, double power, double power1, double power2) {
+									public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 										AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-										entity.f_36813_ = power;
-										entity.f_36814_ = power1;
-										entity.f_36815_ = power2;
+										entity.f_36813_ = xPower;
+										entity.f_36814_ = yPower;
+										entity.f_36815_ = zPower;
 										return entity;
 									}
 								}.getFireball(_level, 0, 2.5, 0);
@@ -109,11 +109,11 @@ public class FireballzProjectileHitsBlockProcedure {
 						// Pair spawned at cumulative delay 25.
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
-								public Projectile getFireball(Level level, double power, double power1, double power2) {
+								public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 									AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-									entity.f_36813_ = power;
-									entity.f_36814_ = power1;
-									entity.f_36815_ = power2;
+									entity.f_36813_ = xPower;
+									entity.f_36814_ = yPower;
+									entity.f_36815_ = zPower;
 									return entity;
 								}
 							}.getFireball(_level, 0, 2.5, 0);
@@ -123,11 +123,11 @@ public class FireballzProjectileHitsBlockProcedure {
 						}
 						if (world instanceof ServerLevel _level) {
 							Projectile _entityToSpawn = new Object() {
-								public Projectile getFireball(Level level, double power, double power1, double power2) {
+								public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 									AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-									entity.f_36813_ = power;
-									entity.f_36814_ = power1;
-									entity.f_36815_ = power2;
+									entity.f_36813_ = xPower;
+									entity.f_36814_ = yPower;
+									entity.f_36815_ = zPower;
 									return entity;
 								}
 							}.getFireball(_level, 0, 2.5, 0);
@@ -139,11 +139,11 @@ public class FireballzProjectileHitsBlockProcedure {
 					// Pair spawned at cumulative delay 20.
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getFireball(Level level, double power, double power1, double power2) {
+							public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 								AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-								entity.f_36813_ = power;
-								entity.f_36814_ = power1;
-								entity.f_36815_ = power2;
+								entity.f_36813_ = xPower;
+								entity.f_36814_ = yPower;
+								entity.f_36815_ = zPower;
 								return entity;
 							}
 						}.getFireball(_level, 0, 2.5, 0);
@@ -153,11 +153,11 @@ public class FireballzProjectileHitsBlockProcedure {
 					}
 					if (world instanceof ServerLevel _level) {
 						Projectile _entityToSpawn = new Object() {
-							public Projectile getFireball(Level level, double power, double power1, double power2) {
+							public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 								AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-								entity.f_36813_ = power;
-								entity.f_36814_ = power1;
-								entity.f_36815_ = power2;
+								entity.f_36813_ = xPower;
+								entity.f_36814_ = yPower;
+								entity.f_36815_ = zPower;
 								return entity;
 							}
 						}.getFireball(_level, 0, 2.5, 0);
@@ -169,11 +169,11 @@ public class FireballzProjectileHitsBlockProcedure {
 				// Pair spawned at cumulative delay 15.
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
-						public Projectile getFireball(Level level, double power, double power1, double power2) {
+						public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 							AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-							entity.f_36813_ = power;
-							entity.f_36814_ = power1;
-							entity.f_36815_ = power2;
+							entity.f_36813_ = xPower;
+							entity.f_36814_ = yPower;
+							entity.f_36815_ = zPower;
 							return entity;
 						}
 					}.getFireball(_level, 0, 2.5, 0);
@@ -183,11 +183,11 @@ public class FireballzProjectileHitsBlockProcedure {
 				}
 				if (world instanceof ServerLevel _level) {
 					Projectile _entityToSpawn = new Object() {
-						public Projectile getFireball(Level level, double power, double power1, double power2) {
+						public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 							AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-							entity.f_36813_ = power;
-							entity.f_36814_ = power1;
-							entity.f_36815_ = power2;
+							entity.f_36813_ = xPower;
+							entity.f_36814_ = yPower;
+							entity.f_36815_ = zPower;
 							return entity;
 						}
 					}.getFireball(_level, 0, 2.5, 0);
@@ -199,11 +199,11 @@ public class FireballzProjectileHitsBlockProcedure {
 			// Pair spawned at cumulative delay 10.
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
-					public Projectile getFireball(Level level, double power, double power1, double power2) {
+					public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 						AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-						entity.f_36813_ = power;
-						entity.f_36814_ = power1;
-						entity.f_36815_ = power2;
+						entity.f_36813_ = xPower;
+						entity.f_36814_ = yPower;
+						entity.f_36815_ = zPower;
 						return entity;
 					}
 				}.getFireball(_level, 0, 2.5, 0);
@@ -213,11 +213,11 @@ public class FireballzProjectileHitsBlockProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				Projectile _entityToSpawn = new Object() {
-					public Projectile getFireball(Level level, double power, double power1, double power2) {
+					public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 						AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-						entity.f_36813_ = power;
-						entity.f_36814_ = power1;
-						entity.f_36815_ = power2;
+						entity.f_36813_ = xPower;
+						entity.f_36814_ = yPower;
+						entity.f_36815_ = zPower;
 						return entity;
 					}
 				}.getFireball(_level, 0, 2.5, 0);
@@ -230,11 +230,11 @@ public class FireballzProjectileHitsBlockProcedure {
 		// delay-10 step above it.
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
-				public Projectile getFireball(Level level, double power, double power1, double power2) {
+				public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 					AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-					entity.f_36813_ = power;
-					entity.f_36814_ = power1;
-					entity.f_36815_ = power2;
+					entity.f_36813_ = xPower;
+					entity.f_36814_ = yPower;
+					entity.f_36815_ = zPower;
 					return entity;
 				}
 			}.getFireball(_level, 0, 2.5, 0);
@@ -244,11 +244,11 @@ public class FireballzProjectileHitsBlockProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			Projectile _entityToSpawn = new Object() {
-				public Projectile getFireball(Level level, double power, double power1, double power2) {
+				public Projectile getFireball(Level level, double xPower, double yPower, double zPower) {
 					AbstractHurtingProjectile entity = new LargeFireball(EntityType.f_20463_, level);
-					entity.f_36813_ = power;
-					entity.f_36814_ = power1;
-					entity.f_36815_ = power2;
+					entity.f_36813_ = xPower;
+					entity.f_36814_ = yPower;
+					entity.f_36815_ = zPower;
 					return entity;
 				}
 			}.getFireball(_level, 0, 2.5, 0);
