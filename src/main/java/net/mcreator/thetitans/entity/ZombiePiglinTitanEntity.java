@@ -208,7 +208,7 @@ public class ZombiePiglinTitanEntity extends Zombie {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose's vanilla size is scaled by 15, so the hitbox, the melee reach above and the
 		// eye height all grow with it.
-		return super.m_6972_(pose).m_20388_((float) 15);
+		return super.m_6972_(pose).m_20388_(15);
 	}
 	public static void init() {
 	}

@@ -32,10 +32,10 @@ public class ReinforcedIronGolemItemItem extends Item {
 			// Adds 4999 to attack damage through the shared item damage UUID, so vanilla tooltips
 			// show it as weapon damage.
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Item modifier", (double) 4999, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Item modifier", 4999, AttributeModifier.Operation.ADDITION));
 			// Attack speed -2.4 on a base of 4 leaves 1.6 swings per second, sword speed.
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);
