@@ -17,8 +17,7 @@ public class GiantOnEntityTickUpdateProcedure {
 		// fireballs, never one.
 		if (Math.random() < 0.2) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					// Spawns 0.1 below the value from m_20188_, at the entity's horizontal
@@ -31,8 +30,7 @@ public class GiantOnEntityTickUpdateProcedure {
 				}
 			}
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					Projectile _entityToSpawn = new LargeFireball(EntityType.f_20463_, projectileLevel);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
