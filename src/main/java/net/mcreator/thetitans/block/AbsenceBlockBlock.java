@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Solid block that always emits the maximum light level; strength is 50.1 to break and 100 to
+ * Solid block blocking all light; strength is 50.1 to break and 100 to
  * resist explosions, and the right tool is required for drops.
  */
 public class AbsenceBlockBlock extends Block {
@@ -19,7 +19,7 @@ public class AbsenceBlockBlock extends Block {
 	}
 
 	/**
-	 * Fixed light emission of 15, the top of the 0 to 15 light range, regardless of state or
+	 * Fixed light blocking of 15, the top of the 0 to 15 light range, regardless of state or
 	 * position.
 	 */
 	@Override

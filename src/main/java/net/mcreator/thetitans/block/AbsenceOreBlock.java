@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 /**
- * Ore block emitting full light; breaking takes 21 hardness and resists explosions at about 23.7,
+ * Ore block blocking all light; breaking takes 21 hardness and resists explosions at about 23.7,
  * with the correct tool needed for drops.
  */
 public class AbsenceOreBlock extends Block {
@@ -19,7 +19,7 @@ public class AbsenceOreBlock extends Block {
 	}
 
 	/**
-	 * Always returns 15, the brightest light level a block can give.
+	 * Always returns 15, the most light a block can stop, so none passes through.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

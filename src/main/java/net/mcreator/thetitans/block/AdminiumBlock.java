@@ -19,7 +19,7 @@ public class AdminiumBlock extends Block {
 	}
 
 	/**
-	 * Full light level 15 regardless of state or position.
+	 * Blocks light fully, 15, regardless of state or position.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -18,7 +18,7 @@ public class HarcadiumOreNetherBlock extends Block {
 	}
 
 	/**
-	 * Always returns 15, the brightest light level a block can give.
+	 * Always returns 15, the most light a block can stop, so none passes through.
 	 */
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {

@@ -282,7 +282,7 @@ public class TheTitans1ModEntities {
 	/**
 	 * Every MONSTER-category type registered above needs an attribute entry here, or spawning it
 	 * fails for lack of attributes. The MISC projectile types are deliberately absent. When a mob
-	 * type is added or removed, this list and the init list below must change with it.
+	 * type is added or removed, this list and the init list above must change with it.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
