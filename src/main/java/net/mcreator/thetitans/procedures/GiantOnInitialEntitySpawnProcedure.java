@@ -17,7 +17,7 @@ public class GiantOnInitialEntitySpawnProcedure {
 		// larger one comes back negative and lowers max health. The guard above means the -1
 		// branch is never used.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, (int) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10, 127), false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 999999, (int) Math.min((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10, Byte.MAX_VALUE), false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 999999, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10), false, false));
 	}
